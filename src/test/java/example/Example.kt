@@ -4,7 +4,10 @@ import app.logging.LogSupport
 import com.google.gson.GsonBuilder
 import com.google.gson.InstanceCreator
 
-/** Reads a JSON object through LogSupport into a sorted map, then prints one drawable ID of each module. */
+/**
+ * Reads a JSON object through LogSupport into a sorted map, prints one drawable ID of each module,
+ * then turns logging on and logs a message.
+ */
 fun main() {
     val sortedMaps = LogSupport()
     val gson = GsonBuilder()
@@ -14,4 +17,6 @@ fun main() {
     println("${map.javaClass.name} $map")
     println("permission update_top = 0x%08x".format(com.welsalia.permission.`R$drawable`.update_top))
     println("teenager update_top = 0x%08x".format(com.welsalia.teenager.`R$drawable`.update_top))
+    LogSupport.enabled = true
+    LogSupport.logMessage("logging is on")
 }

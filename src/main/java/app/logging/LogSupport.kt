@@ -16,9 +16,9 @@ class LogSupport : ObjectConstructor<Any> {
         @Volatile
         var enabled: Boolean = false
 
-        // Intentionally does nothing.
         @JvmStatic
         fun logMessage(msg: String) {
+            if (enabled) println(msg)
         }
     }
 }

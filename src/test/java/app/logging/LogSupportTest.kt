@@ -3,6 +3,8 @@ package app.logging
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.InstanceCreator
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import java.util.TreeMap
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertInstanceOf
@@ -42,6 +44,24 @@ class LogSupportTest {
         // Gson's array form of a map lets keys of two types reach the same TreeMap: a number, then a string.
         assertThrows(ClassCastException::class.java) {
             gson.fromJson("""[[1, "one"], ["two", "two"]]""", Map::class.java)
+        }
+    }
+
+    @Test
+    fun messageIsPrintedOnlyWhileEnabled() {
+        val original = System.out
+        val buffer = ByteArrayOutputStream()
+        try {
+            System.setOut(PrintStream(buffer, true))
+            LogSupport.logMessage("off")
+            assertEquals("", buffer.toString())
+
+            LogSupport.enabled = true
+            LogSupport.logMessage("on")
+            assertEquals("on" + System.lineSeparator(), buffer.toString())
+        } finally {
+            System.setOut(original)
+            LogSupport.enabled = false
         }
     }
 }
