@@ -348,7 +348,7 @@ public final class R$drawable {
     public static final int design_password_eye = 0x7f0701e4;
     public static final int design_snackbar_background = 0x7f0701e5;
     /**
-     * The largest jump in this class comes here, from 0x7f0701e5 to 0x7f070279. That jump skips
+     * A large jump comes here, from 0x7f0701e5 to 0x7f070279. That jump skips
      * 147 entry indices (0x1e6 through 0x278) that no field here holds. Nearby names therefore say
      * nothing about nearby numbers. An ID must always be read from its own field and never
      * computed by adding an offset to another one.
